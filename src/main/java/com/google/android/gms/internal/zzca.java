@@ -1,0 +1,21 @@
+package com.google.android.gms.internal;
+
+/**
+ * The shared state that the passes zzce, zzch, zzck, zzcm and zzcn read and rewrite in place. Each
+ * field is 32 independent one-bit lanes; a new object starts with every field at 0.
+ */
+final class zzca {
+    int a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    int A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z;
+    int aa, ab, ac, ad, ae, af, ag, ah, ai, aj, ak, al, am,
+        an, ao, ap, aq, ar, as, at, au, av, aw, ax, ay, az;
+    int aA, aB, aC, aD, aE, aF, aG, aH, aI, aJ, aK, aL, aM,
+        aN, aO, aP, aQ, aR, aS, aT, aU, aV, aW, aX, aY, aZ;
+    int ba, bb, bc, bd, be, bf, bg, bh, bi, bj, bk, bl, bm,
+        bn, bo, bp, bq, br, bs, bt, bu, bv, bw, bx, by, bz;
+    int bA, bB, bC, bD, bE, bF, bG, bH, bI, bJ, bK, bL, bM,
+        bN, bO, bP, bQ, bR, bS, bT, bU, bV, bW, bX, bY, bZ;
+    int ca, cb, cc, cd, ce, cf, cg, ch, ci, cj, ck, cl, cm,
+        cn, co, cp, cq, cr, cs, ct, cu, cv, cw, cx, cy, cz;
+    int cA, cB, cC, cD, cE, cF, cG;
+}
