@@ -92,8 +92,8 @@ public class zzccTest {
             0xeae573bd, 0x90c1300f, 0x016dc4b1, 0x5050a9e5, 0x1e5e1abc, 0xdd9f7b9a, 0x0e3e0572, 0xb9d9a9a1,
             0x6cd0c46c, 0x9f567333, 0xff6becd0, 0x8a8b1c01, 0x3ba15150
         });
-        // Statements 857, 858 and 863 all compute K AND NOT C and only bt changes further, so aY
-        // and bT leave the pass equal to K AND NOT C.
+        // The pass's comment: its lines 869, 870 and 875 all compute K AND NOT C and only bt
+        // changes further, so aY and bT leave the pass equal to K AND NOT C.
         assertEquals(s.K & ~s.C, s.aY);
         assertEquals(s.K & ~s.C, s.bT);
     }
