@@ -11,14 +11,14 @@ final class zzcm implements zzcc {
    * Set once by the constructor and never reassigned here, so each zzb call works on that same
    * state object.
    */
-  private zzca zzagp;
+  private zzca state;
 
   /**
    * The state is stored as given, with no null check. A null state only fails later, when zzb
    * first reads a field.
    */
   zzcm(zzca state) {
-    this.zzagp = state;
+    this.state = state;
   }
 
   /**
@@ -28,7 +28,7 @@ final class zzcm implements zzcc {
   @Override
   public final void zzb(byte[] input, byte[] output) {
     // Bitwise update of the shared state; the byte arrays are not used here.
-    zzca s = this.zzagp;
+    zzca s = this.state;
 
     // Every statement reads the current field values, including ones rewritten a few lines above.
     // Moving, merging or reordering any statement changes which value is read and therefore the
