@@ -7,9 +7,9 @@ import java.lang.reflect.Field;
  * fields of one new zzca; the others stay 0. The five passes are built on that one state and run
  * in turn, and after each the fields it changed are printed as "name old -> new" in hex.
  */
-final class zzcp {
+final class RunPasses {
     private static final String USAGE =
-            "usage: zzcp name=value ... (a field of zzca, a decimal or 0x hex int)";
+            "usage: RunPasses name=value ... (a field of zzca, a decimal or 0x hex int)";
 
     public static void main(String[] args) throws IllegalAccessException {
         zzca state = new zzca();
